@@ -112,7 +112,7 @@ public class QueueArray implements Queue {
 		if (isEmpty()) {
 			return null;
 		}
-		int a = this.getFirst();
+		int front = this.getFirst();
 		// The front index wraps to 0 after the final slot, so the ring reuses freed space.
 		if (this.getFirst() == theArray.length - 1) {
 			this.setFirst(0);
@@ -121,7 +121,7 @@ public class QueueArray implements Queue {
 		}
 		this.setSize(this.getSize() - 1);
 		// Reads the slot saved before the front moved. The slot is left holding its reference.
-		return theArray[a];
+		return theArray[front];
 	}
 
 	/**
@@ -134,15 +134,15 @@ public class QueueArray implements Queue {
 	public void enqueue(Object x) {
 		if (isfull()) {
 			// grow the array, laying the items out in queue order from index 0
-			Object[] a = new Object[getSize() * 2];
-			// Example: length 3 with first = 1 copies old indices 1, 2, 0 into a[0..2], then first
+			Object[] grown = new Object[getSize() * 2];
+			// Example: length 3 with first = 1 copies old indices 1, 2, 0 into grown[0..2], then first
 			// = 0 and last = 2.
 			for (int i = 0; i < getSize(); i++) {
 
 				if (theArray[(first + i) % theArray.length] != null)
-					a[i] = theArray[(first + i) % theArray.length];
+					grown[i] = theArray[(first + i) % theArray.length];
 			}
-			theArray = a;
+			theArray = grown;
 			first = 0;
 			last = getSize() - 1;
 		}
